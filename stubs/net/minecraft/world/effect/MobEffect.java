@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1 for this project, served by no registry here.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 for this project, served by no registry here.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+}

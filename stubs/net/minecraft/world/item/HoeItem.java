@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1 for this project, served by no registry here.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int damage, float attackSpeed, Properties properties) {
+		super(tier, damage, attackSpeed, properties);
+	}
+}
