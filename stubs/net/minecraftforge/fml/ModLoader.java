@@ -84,7 +84,6 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		System.out.println("Loaded on " + dist);
 		for (DeferredRegister<?> register : FMLJavaModLoadingContext.get().getModEventBus().registers)
 			System.out.println(register.registry.key + " registered " + register.getEntries().size() + ": " + register.getEntries().stream().map(o -> o.getId()).toList());
 		for (ResourceLocation id : TABS.getKeys()) {

@@ -43,9 +43,7 @@ public class DeferredRegister<T> {
 		return entries.keySet();
 	}
 
-	/**
-	 * The host's registration: each supplier in the order listed, its value stored under its id.
-	 */
+	// The host's registration: each supplier in the order listed, its value stored under its id.
 	public void registerAll() {
 		entries.forEach((object, supplier) -> {
 			object.value = supplier.get();

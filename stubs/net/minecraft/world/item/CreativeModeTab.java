@@ -37,15 +37,11 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents() {
-		items.clear();
-		generator.accept(new ItemDisplayParameters(), item -> items.add(item.m_5456_()));
+		generator.accept(null, item -> items.add(item.m_5456_()));
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class ItemDisplayParameters {
+		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {

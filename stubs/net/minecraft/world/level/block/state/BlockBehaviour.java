@@ -8,7 +8,6 @@ public class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -30,7 +29,6 @@ public class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 	}
