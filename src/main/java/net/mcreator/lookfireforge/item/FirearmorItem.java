@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class FirearmorItem extends ArmorItem {
@@ -38,14 +37,14 @@ public abstract class FirearmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// The stack is built on each call, so the ingot item is only fetched when asked
 				// for, not when the armour is constructed.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LookFireForgeModItems.USABLEFIREINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LookFireForgeModItems.USABLEFIREINGOT.get())});
 			}
 
 			@Override

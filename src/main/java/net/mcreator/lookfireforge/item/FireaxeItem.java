@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class FireaxeItem extends AxeItem {
 	public FireaxeItem() {
@@ -35,7 +34,7 @@ public class FireaxeItem extends AxeItem {
 
 			// The stack is built on each call, so the item is only fetched when needed.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LookFireForgeModItems.USABLEFIREINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LookFireForgeModItems.USABLEFIREINGOT.get())});
 			}
 		}, 1, -3.3f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class FirepickaxeItem extends PickaxeItem {
 	public FirepickaxeItem() {
@@ -32,7 +31,7 @@ public class FirepickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LookFireForgeModItems.USABLEFIREINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LookFireForgeModItems.USABLEFIREINGOT.get())});
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class FireshovelItem extends ShovelItem {
 	public FireshovelItem() {
@@ -36,7 +35,7 @@ public class FireshovelItem extends ShovelItem {
 			// The stack is built on each call, so the item is only fetched when needed, not at
 			// tier creation.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LookFireForgeModItems.USABLEFIREINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LookFireForgeModItems.USABLEFIREINGOT.get())});
 			}
 		}, 1, -3f, new Item.Properties().m_41486_());
 	}

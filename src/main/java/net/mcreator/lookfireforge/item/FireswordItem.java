@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class FireswordItem extends SwordItem {
 	public FireswordItem() {
@@ -36,7 +35,7 @@ public class FireswordItem extends SwordItem {
 			// The stack is built on each call, so the item is only fetched when needed, not at
 			// tier creation.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LookFireForgeModItems.USABLEFIREINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LookFireForgeModItems.USABLEFIREINGOT.get())});
 			}
 		}, 3, -2.1f, new Item.Properties().m_41486_());
 	}
