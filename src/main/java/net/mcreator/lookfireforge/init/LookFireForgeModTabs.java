@@ -45,22 +45,22 @@ public class LookFireForgeModTabs {
 	 * tab is left unchanged.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The keys are compared with ==, so this depends on the event passing the same key
 		// instance as the constant.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(LookFireForgeModItems.FIREAXE.get());
-			tabData.m_246326_(LookFireForgeModItems.FIREPICKAXE.get());
-			tabData.m_246326_(LookFireForgeModItems.FIRESWORD.get());
-			tabData.m_246326_(LookFireForgeModItems.FIREDIMENSION.get());
-			tabData.m_246326_(LookFireForgeModItems.FIREHOE.get());
-			tabData.m_246326_(LookFireForgeModItems.FIRESHOVEL.get());
-			tabData.m_246326_(LookFireForgeModItems.FIREMULTITOOL.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(LookFireForgeModItems.FIREARMOR_HELMET.get());
-			tabData.m_246326_(LookFireForgeModItems.FIREARMOR_CHESTPLATE.get());
-			tabData.m_246326_(LookFireForgeModItems.FIREARMOR_LEGGINGS.get());
-			tabData.m_246326_(LookFireForgeModItems.FIREARMOR_BOOTS.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(LookFireForgeModItems.FIREAXE.get());
+			event.m_246326_(LookFireForgeModItems.FIREPICKAXE.get());
+			event.m_246326_(LookFireForgeModItems.FIRESWORD.get());
+			event.m_246326_(LookFireForgeModItems.FIREDIMENSION.get());
+			event.m_246326_(LookFireForgeModItems.FIREHOE.get());
+			event.m_246326_(LookFireForgeModItems.FIRESHOVEL.get());
+			event.m_246326_(LookFireForgeModItems.FIREMULTITOOL.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(LookFireForgeModItems.FIREARMOR_HELMET.get());
+			event.m_246326_(LookFireForgeModItems.FIREARMOR_CHESTPLATE.get());
+			event.m_246326_(LookFireForgeModItems.FIREARMOR_LEGGINGS.get());
+			event.m_246326_(LookFireForgeModItems.FIREARMOR_BOOTS.get());
 		}
 	}
 

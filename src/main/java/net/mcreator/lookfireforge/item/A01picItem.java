@@ -14,7 +14,7 @@ public class A01picItem extends Item {
 	 * Returns 0 for every stack and block state, whatever the block is.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0;
 	}
 }

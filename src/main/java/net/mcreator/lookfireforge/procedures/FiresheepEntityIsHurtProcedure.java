@@ -9,7 +9,7 @@ public class FiresheepEntityIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only a Mob hit by a LivingEntity reacts; every other pairing is ignored.
-		if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-			_entity.m_6710_(_ent);
+		if (entity instanceof Mob mob && sourceentity instanceof LivingEntity attacker)
+			mob.m_6710_(attacker);
 	}
 }
